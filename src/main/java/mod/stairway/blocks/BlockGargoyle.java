@@ -73,16 +73,16 @@ public class BlockGargoyle extends BlockBlock {
 		if(world.field_72995_K) {
 			return true;
 		}
-		final int power = state.func_177229_b(EYES);
+		final int eyes = state.func_177229_b(EYES);
 		if(player.func_184586_b(hand).func_77973_b() == Items.field_151045_i) {
 			// At EYES 2 the held item is left untouched, which keeps EYES at 2 or below.
-			if(power < 2) {
+			if(eyes < 2) {
 				player.func_184586_b(hand).func_190918_g(1);
-				world.func_175656_a(pos, state.func_206870_a(EYES, power + 1));
+				world.func_175656_a(pos, state.func_206870_a(EYES, eyes + 1));
 			}
-		} else if(player.func_184586_b(hand).func_190926_b() && power > 0) {
+		} else if(player.func_184586_b(hand).func_190926_b() && eyes > 0) {
 			player.field_71071_by.func_70441_a(new ItemStack(Items.field_151045_i, 1));
-			world.func_175656_a(pos, state.func_206870_a(EYES, power - 1));
+			world.func_175656_a(pos, state.func_206870_a(EYES, eyes - 1));
 		}
 		return true;
 	}
